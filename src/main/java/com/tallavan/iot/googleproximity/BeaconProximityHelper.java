@@ -1,0 +1,3 @@
+package com.tallavan.iot.googleproximity;
+
+public class BeaconProximityHelper {}
